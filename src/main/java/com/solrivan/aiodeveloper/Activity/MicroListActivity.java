@@ -38,7 +38,7 @@ public class MicroListActivity extends AppCompatActivity {
             "Right shift, bit of data( 8 bit)",
             "Right shift, bit of data(16 bit)",
             "Alter the contents of flag register in 8085",
-            "Count number of one\u00e2\u20ac\u2122s in a number",
+            "Count number of one\u2019s in a number",
             "Arrange in ascending order",
             "Calculate the sum of series of even numbers",
             "Calculate the sum of series of odd numbers",
