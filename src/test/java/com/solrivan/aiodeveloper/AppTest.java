@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.regex.Pattern;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
@@ -117,6 +119,17 @@ public class AppTest {
 
         assertTrue(page(open(CPlusWebViewActivity.class, "p7")).contains("Sum of digits"));
         assertNull(page(open(CPlusWebViewActivity.class, null)));
+
+        // Only <p> and <br /> are markup: a C++ < must not open a tag, nor a % a URL escape.
+        Pattern hidden = Pattern.compile("<(?!p>|/p>|br />)[A-Za-z/!?]|%\\p{XDigit}{2}");
+        for (int p = 1; p <= 50; p++) {
+            String html = page(open(CPlusWebViewActivity.class, "p" + p));
+            assertFalse("p" + p, hidden.matcher(html).find());
+        }
+        // The triangle area is not always 0, and the binary number loses one digit a pass.
+        assertTrue(page(open(CPlusWebViewActivity.class, "p9")).contains("ans= (1.0/2)*height"));
+        String binary = page(open(CPlusWebViewActivity.class, "p12"));
+        assertEquals(binary.indexOf("num = num / 10"), binary.lastIndexOf("num = num / 10"));
     }
 
     @Test

@@ -228,36 +228,6 @@ public class CssWebViewActivity extends AppCompatActivity {
                     "<p>&nbsp;</p>\n" +
                     "<p><strong>OUTPUT:)</strong></p>\n" +
                     "<p>&nbsp;</p>\n" +
-                    "<p>CSS background properties:</p>\n" +
-                    "<ul>\n" +
-                    "<li>background-color</li>\n" +
-                    "<li>background-image</li>\n" +
-                    "<li>background-repeat</li>\n" +
-                    "<li>background-attachment</li>\n" +
-                    "<li>background-position</li>\n" +
-                    "</ul>\n" +
-                    "<p>&lt;!DOCTYPE html&gt;<br />" +
-                    "&lt;html&gt;<br />" +
-                    "&lt;head&gt;<br />" +
-                    "&lt;style&gt;<br />" +
-                    "body {<br />" +
-                    " background-color: lightblue;<br />" +
-                    " /*background-image: url(\"gradient_bg.png\");<br />" +
-                    " write your url*/<br />" +
-                    "}<br />" +
-                    "p {<br />" +
-                    " background-color: yellow;<br />" +
-                    "}<br />" +
-                    "&lt;/style&gt;<br />" +
-                    "&lt;/head&gt;<br />" +
-                    "&lt;body&gt;</p>\n" +
-                    "<p>&lt;h1&gt;Hello User!&lt;/h1&gt;<br />" +
-                    "&lt;p&gt;Welcome to Programming kit&lt;/p&gt;</p>\n" +
-                    "<p>&lt;/body&gt;<br />" +
-                    "&lt;/html&gt;</p>\n" +
-                    "<p>&nbsp;</p>\n" +
-                    "<p><strong>OUTPUT:)</strong></p>\n" +
-                    "<p>&nbsp;</p>\n" +
                     "<p>&nbsp;</p>\n" +
                     "<h1>Hello User!</h1>\n" +
                     "<p>Welcome to Programming kit</p>","text/html","UTF-8");
@@ -610,7 +580,7 @@ public class CssWebViewActivity extends AppCompatActivity {
                     "div {<br />" +
                     " background-color: lightgrey;<br />" +
                     " width: 300px;<br />" +
-                    " border: 25px solid cyan;<br />" +
+                    " border: 25px solid green;<br />" +
                     " padding: 25px;<br />" +
                     " margin: 25px;<br />" +
                     "}<br />" +
@@ -633,7 +603,7 @@ public class CssWebViewActivity extends AppCompatActivity {
                     "div {\n" +
                     "    background-color: lightgrey;\n" +
                     "    width: 300px;\n" +
-                    "    border: 25px solid cyan;\n" +
+                    "    border: 25px solid green;\n" +
                     "    padding: 25px;\n" +
                     "    margin: 25px;\n" +
                     "}\n" +
