@@ -83,7 +83,7 @@ public class CPlusListActivity extends AppCompatActivity {
 
         ArrayAdapter adapter =new ArrayAdapter<>(CPlusListActivity.this,R.layout.list_micro_item,  CPlusArray);
 
-        ListView listView =(ListView)findViewById(R.id.listviewcplus);
+        ListView listView =findViewById(R.id.listviewcplus);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -63,7 +63,7 @@ public class CssListActivity extends AppCompatActivity {
 
         ArrayAdapter adapter =new ArrayAdapter<>(CssListActivity.this,R.layout.list_micro_item,  CssArray);
 
-        ListView listView =(ListView)findViewById(R.id.listviewcss);
+        ListView listView =findViewById(R.id.listviewcss);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
                 getString(R.string.section_css)};
         ArrayAdapter adapter =new ArrayAdapter<>(MainActivity.this,R.layout.list_micro_item,  SectionArray);
 
-        ListView listView =(ListView)findViewById(R.id.listviewmain);
+        ListView listView =findViewById(R.id.listviewmain);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

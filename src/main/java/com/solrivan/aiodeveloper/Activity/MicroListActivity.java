@@ -63,7 +63,7 @@ public class MicroListActivity extends AppCompatActivity {
         // each title is one row.
         ArrayAdapter adapter =new ArrayAdapter<>(MicroListActivity.this,R.layout.list_micro_item,  MicroArray);
 
-        ListView listView =(ListView)findViewById(R.id.listviewmicro);
+        ListView listView =findViewById(R.id.listviewmicro);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -31,7 +31,7 @@ public class CPlusWebViewActivity extends AppCompatActivity {
 
         // The layout must contain a WebView with the id webview, because the settings calls and
         // every loadData below go through this reference.
-        myWebView = (WebView) findViewById(R.id.webview);
+        myWebView = findViewById(R.id.webview);
         WebSettings myWebSettings = myWebView.getSettings();
         myWebSettings.setJavaScriptEnabled(true);
         // Zoom is allowed both by gesture and through the built-in controls, so the reader can

@@ -36,9 +36,9 @@ public class CssWebViewActivity extends AppCompatActivity {
         // getSupportActionBar() returns null otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        // The cast requires R.id.webview in activity_css_web_view to be a WebView or a subclass;
+        // R.id.webview in activity_css_web_view has to be a WebView or a subclass;
         // any other view type fails here with a ClassCastException.
-        myWebView=(WebView)findViewById(R.id.webview);
+        myWebView=findViewById(R.id.webview);
         // All settings are applied before any loadData call, so the chosen lesson loads with them
         // already in place.
         WebSettings webSettings=myWebView.getSettings();
